@@ -1,0 +1,7 @@
+package bradatra.oa.bean;
+
+/**
+ * 申请单
+ */
+public class Form {
+}

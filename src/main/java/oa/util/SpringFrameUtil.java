@@ -1,0 +1,9 @@
+package oa.util;
+
+/**
+ * Deprecated and has no members, so it offers no behavior.
+ */
+@Deprecated
+public class SpringFrameUtil {
+	
+}

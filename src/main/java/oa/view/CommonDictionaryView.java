@@ -1,0 +1,7 @@
+package oa.view;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class CommonDictionaryView {
+}
